@@ -1,0 +1,5 @@
+package com.belriria.enchtinkerfair;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
