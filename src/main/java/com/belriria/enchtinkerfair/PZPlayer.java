@@ -33,6 +33,7 @@ public class PZPlayer extends Cocos2dxActivity {
 	}
 
 	private Chartboost cb;
+	private Cocos2dxGLSurfaceView mGLSurefaceView;
 	private RevMob revmob = null;
     
     @Override

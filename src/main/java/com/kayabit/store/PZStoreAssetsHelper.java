@@ -1,0 +1,7 @@
+package com.kayabit.store;
+
+public class PZStoreAssetsHelper {
+	public String getStoreKey() {
+		return null;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the RevMob ad service.
+package com.revmob;
+
+public class RevMob {
+}

@@ -1,0 +1,18 @@
+// Stand-in for the Cocos2d-x engine.
+package org.cocos2dx.lib;
+
+import android.content.Context;
+import android.opengl.GLSurfaceView;
+import android.util.AttributeSet;
+
+public class Cocos2dxGLSurfaceView extends GLSurfaceView {
+	public Cocos2dxGLSurfaceView(Context context, AttributeSet attrs) {
+		super(context, attrs);
+	}
+
+	public void setCocos2dxRenderer(Cocos2dxRenderer renderer) {
+	}
+
+	public void setCocos2dxEditText(Cocos2dxEditText editText) {
+	}
+}
