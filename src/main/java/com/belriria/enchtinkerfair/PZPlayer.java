@@ -13,7 +13,6 @@ import com.revmob.RevMob;
 import com.soomla.cocos2dx.store.StoreControllerBridge;
 
 import org.cocos2dx.lib.Cocos2dxActivity;
-import org.cocos2dx.lib.Cocos2dxEditText;
 import org.cocos2dx.lib.Cocos2dxGLSurfaceView;
 import org.cocos2dx.lib.Cocos2dxRenderer;
 
@@ -26,7 +25,7 @@ public class PZPlayer extends Cocos2dxActivity {
 	protected void onResume(){
 		super.onResume();
 
-		ViewGroup view = (ViewGroup) findViewById(R.id.banner);
+		ViewGroup view = findViewById(R.id.banner);
 		// Runs on every resume after onCreate has set the layout, so the banner container exists
 		// here.
 		RevMobXBridge.initRevMobX(this, view);
@@ -49,13 +48,13 @@ public class PZPlayer extends Cocos2dxActivity {
         setContentView(R.layout.main);
         
         // The layout must be set first, or this lookup returns null and the calls below throw.
-        mGLSurefaceView = (Cocos2dxGLSurfaceView) findViewById(R.id.game_gl_surfaceview);
+        mGLSurefaceView = findViewById(R.id.game_gl_surfaceview);
 
         // Request an OpenGL ES 2.0 compatible context.
         mGLSurefaceView.setEGLContextClientVersion(2);
         mGLSurefaceView.setCocos2dxRenderer(new Cocos2dxRenderer());
 
-        mGLSurefaceView.setCocos2dxEditText((Cocos2dxEditText) findViewById(
+        mGLSurefaceView.setCocos2dxEditText(findViewById(
                 R.id.textField));
 
         PZStoreAssetsHelper storeHelper = new PZStoreAssetsHelper();
