@@ -57,8 +57,7 @@ public class PZPlayer extends Cocos2dxActivity {
         mGLSurefaceView.setCocos2dxEditText(findViewById(
                 R.id.textField));
 
-        PZStoreAssetsHelper storeHelper = new PZStoreAssetsHelper();
-        String storeKey = storeHelper.getStoreKey();
+        String storeKey = new PZStoreAssetsHelper().getStoreKey();
         // The store bridge is always given a non-null key, so a missing key becomes the literal
         // "NULL".
         if ( storeKey == null ) {
