@@ -97,9 +97,8 @@ public class PZPlayer extends Cocos2dxActivity {
 		// Chartboost gets the back press first; when it returns true the press is consumed and the
 		// activity is not closed.
 		if(cb.onBackPressed())
-			;
-		else
-			super.onBackPressed();
+			return;
+		super.onBackPressed();
 	}
 
     static {
